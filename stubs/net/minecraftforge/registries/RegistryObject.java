@@ -6,5 +6,5 @@ public class RegistryObject<T> {
 	private T value;
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	void make() { value = supplier.get(); }
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return value; }
 }

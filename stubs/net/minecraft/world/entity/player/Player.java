@@ -5,6 +5,7 @@ public class Player extends net.minecraft.world.entity.Entity {
 	public final java.util.List<net.minecraft.world.item.Item> items = new java.util.ArrayList<>();
 	public int f_36078_;
 	public float health = 20;
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Inventory m_150109_() { return new Inventory(this); }
 	public void m_7292_(net.minecraft.world.effect.MobEffectInstance effect) { effects.add(effect.effect()); }
 	public void m_21219_() { effects.clear(); }

@@ -2,6 +2,7 @@ package net.mcreator.cheatrecipe.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.cheatrecipe.world.inventory.CHEATBOXMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -38,7 +39,7 @@ public class CHEATBOXButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!(entity instanceof ServerPlayer _player))
+		if (!(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof CHEATBOXMenu))
 			return;
 		if (buttonID == 0)
 			_player.m_143403_(GameType.CREATIVE);
