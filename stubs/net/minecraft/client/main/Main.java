@@ -17,7 +17,7 @@ public class Main {
 		for (int i = 0; i < words.length; i++) {
 			String word = words[i];
 			if (word.startsWith("/"))
-				commands.execute(word.substring(1), new CommandSourceStack(new net.minecraft.server.level.ServerLevel(), new net.minecraft.world.phys.Vec3(0, 64, 0), player));
+				commands.execute(word.substring(1), new CommandSourceStack(new net.minecraft.server.level.ServerLevel(), player));
 			else if (word.equals("key")) {
 				int code = Integer.parseInt(words[++i]);
 				for (var key : keys)
